@@ -1,0 +1,98 @@
+package com.galsalix.galsalix;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * Shows the article lesson as a bundled HTML page picked by the saved language.
+ */
+public class grammar_articals extends Activity {
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grammar_articals);
+		ActionBar actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setIcon(R.drawable.ic_action_backarrow);
+		
+        Drawable d =getResources().getDrawable(R.color.themeColor);        
+        getActionBar().setBackgroundDrawable(d);
+        
+        // Mode 0 is private storage. "langId" reads as 0 when it was never saved.
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+		int selectedlangValue = langSelection.getInt("langId", 0);
+        
+		
+		
+        WebView articalWebView = (WebView) findViewById(R.id.artical);
+		
+		// Consuming the long press keeps the WebView from starting text selection or its context
+		// menu.
+		articalWebView.setOnLongClickListener(new View.OnLongClickListener() {
+		    @Override
+		    public boolean onLongClick(View v) {
+		        return true;
+		    }
+		});
+
+		articalWebView.setLongClickable(false);
+		
+		
+		// Only 1 picks the Gujarati page. 0 or any other value falls back to Hindi.
+		if(selectedlangValue==1){
+			articalWebView.loadUrl("file:///android_asset/grammerHtmlFile/article_guj.html");
+		}else{
+			articalWebView.loadUrl("file:///android_asset/grammerHtmlFile/article_hindi.html");
+		}
+		
+		
+	}
+	
+	@Override
+    public void onBackPressed() {
+        
+       // Back opens GrammarActivity explicitly and finishes this screen instead of popping the
+       // stack.
+       Intent OnBack = new Intent(grammar_articals.this,GrammarActivity.class);
+       startActivity(OnBack);
+       finish();
+}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+	    // No menu is inflated, so only the home icon reaches onOptionsItemSelected.
+	    return super.onCreateOptionsMenu(menu);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+        
+           case android.R.id.home:
+           	
+           	 Intent OnBack = new Intent(grammar_articals.this,GrammarActivity.class);
+        startActivity(OnBack);
+        finish();
+              return true;
+              
+           default:
+              return super.onOptionsItemSelected(item);
+        }
+    }
+	
+
+
+}

@@ -1,0 +1,93 @@
+package com.galsalix.galsalix;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+
+/**
+ * Shows the basic grammar information as a bundled HTML page picked by the saved language.
+ */
+public class grammar_basicInfo extends Activity {
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.grammar_basic_information);
+		ActionBar actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setIcon(R.drawable.ic_action_backarrow);
+		
+        Drawable d =getResources().getDrawable(R.color.themeColor);        
+        getActionBar().setBackgroundDrawable(d);
+        
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        WebView basicinformationWebView = (WebView) findViewById(R.id.basicinformation);
+        
+        // Consuming the long press keeps the WebView from starting text selection or its context
+        // menu.
+        basicinformationWebView.setOnLongClickListener(new View.OnLongClickListener() {
+		    @Override
+		    public boolean onLongClick(View v) {
+		        return true;
+		    }
+		});
+        
+        basicinformationWebView.setLongClickable(false);
+        
+		// Mode 0 above is private storage. "langId" reads as 0 when it was never saved.
+		int selectedlangValue = langSelection.getInt("langId", 0);
+		
+		// Only 1 picks the Gujarati page. Any other value, including the unset default 0, shows
+		// Hindi.
+		if(selectedlangValue==1){
+			basicinformationWebView.loadUrl("file:///android_asset/grammerHtmlFile/basicinformation_guj.html");
+		}else{
+			basicinformationWebView.loadUrl("file:///android_asset/grammerHtmlFile/basicinformation_hindi.html");
+		}
+		
+	}
+	
+	@Override
+    public void onBackPressed() {
+        
+       // Back opens GrammarActivity explicitly and finishes this screen.
+       Intent InBack = new Intent(grammar_basicInfo.this,GrammarActivity.class);
+		 startActivity(InBack);
+		 finish();
+}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+	    // No menu is inflated, so only the home icon reaches onOptionsItemSelected.
+	    return super.onCreateOptionsMenu(menu);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+        
+           case android.R.id.home:
+           	 Intent InBack = new Intent(grammar_basicInfo.this,GrammarActivity.class);
+    		 startActivity(InBack);
+    		 finish();
+              return true;
+              
+           default:
+              return super.onOptionsItemSelected(item);
+        }
+    }
+	
+
+
+}

@@ -1,0 +1,146 @@
+package com.galsalix.galsalix;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+import com.galsalix.galsalix.customadapter.vocabCommonWordListViewAdapter;
+import com.galsalix.galsalix.database.vocabListDatabaseAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists common words from the local database, with the translation for the saved language.
+ */
+public class vocabulary_commonword extends Activity{
+	
+	public ArrayList<String> list;
+	vocabListDatabaseAdapter vocabListDbAdapter;
+	
+	
+	/**
+	 * One list row. serialNo is never filled here. Only the translation for the active language is
+	 * set, and the other one stays null.
+	 */
+	public class vocabList {
+      
+      public int serialNo;
+      public String englishWord;
+      public String hindiWord;
+      public String gujaratiWord;
+      public String example;
+      
+  }
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.vocabulary_common_word);
+
+		ActionBar actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setIcon(R.drawable.ic_action_backarrow);
+		
+        Drawable d =getResources().getDrawable(R.color.themeColor);        
+        getActionBar().setBackgroundDrawable(d);
+        
+     // get the saved language ID
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        // Mode 0 is private storage. "langId" reads as 0 when it was never saved.
+        int selectedlangValue = langSelection.getInt("langId", 0);
+
+		
+		 ListView vocabList = (ListView) findViewById(R.id.vocab_listview);
+		 
+		 
+         List<vocabList> vocabItem = new ArrayList<vocabList>();
+        
+       vocabListDbAdapter = new vocabListDatabaseAdapter(this);
+   	   vocabListDbAdapter.open();
+   	   // Columns are read by position: 0 English, 1 example, 2 Gujarati, 3 Hindi. Reordering the
+   	   // query breaks both branches.
+   	   Cursor cursor =  vocabListDbAdapter.getAllCommonWordRecords();
+       
+   	
+   	// 1 means Gujarati. Any other value shows Hindi.
+   	if(selectedlangValue==1){
+   		
+   		   while (cursor.moveToNext()) {
+               // The initializer copies the current row's strings at construction, before
+               // moveToNext advances. It captures cursor, so cursor must stay effectively final.
+               vocabList item = new vocabList() {{ 
+            	   
+                   englishWord = cursor.getString(0);
+                   example = cursor.getString(1);
+                   gujaratiWord =cursor.getString(2);
+                  
+             }};
+     	vocabItem.add(item);
+        }
+   	}
+   	else{
+   		while (cursor.moveToNext()) {
+               vocabList item = new vocabList() {{ 
+                   
+                   englishWord = cursor.getString(0);
+                   example = cursor.getString(1);
+                   hindiWord =cursor.getString(3);
+                  
+             }};
+     	vocabItem.add(item);
+        }
+   	}
+         // Closed only after every row has been copied into vocabItem. An empty result just leaves
+         // the list empty.
+         vocabListDbAdapter.close();
+         
+			vocabCommonWordListViewAdapter vocablistAdapter = new vocabCommonWordListViewAdapter(vocabulary_commonword.this, vocabItem);
+			vocabList.setAdapter (vocablistAdapter);
+		
+		
+	}
+	
+	@Override
+    public void onBackPressed() {
+        
+ 		 // Back opens VocabularyActivity explicitly and finishes this screen.
+ 		 Intent InBack = new Intent(vocabulary_commonword.this,VocabularyActivity.class);
+		 startActivity(InBack);
+		 finish();
+}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+	    // No menu is inflated, so only the home icon reaches onOptionsItemSelected.
+	    return super.onCreateOptionsMenu(menu);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+        
+           case android.R.id.home:
+           	
+           	 Intent InBack = new Intent(vocabulary_commonword.this,VocabularyActivity.class);
+ 		 startActivity(InBack);
+ 		 finish();
+              return true;
+              
+           default:
+              return super.onOptionsItemSelected(item);
+        }
+    }
+	
+
+}
