@@ -141,10 +141,13 @@ public class QuestionActivity extends Activity {
 	    		@Override
 	    		public void onClick(View view) { 
 	    			if(getNextQuestion(false)){
+	    				// The next question gets its own full countdown.
+	    				countDownTimer.start();
 	    			}
 	            }
 	        });
 
+	    	countDownTimer.start();
 	    }
 	    
 	    /**
@@ -222,6 +225,8 @@ public class QuestionActivity extends Activity {
 	    	    return true;
 	        }
 	        else{
+	             // The quiz is over, so the countdown must not grade again later.
+	             countDownTimer.cancel();
 	             Intent teststatus = new Intent(this,ResultActivity.class);
 	             teststatus.putExtra("score",score);
 	             // The "quesList" extra carries the question count as an int, not the list.
