@@ -3,6 +3,7 @@ package com.galsalix.galsalix;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 
 import com.facebook.FacebookSdk;
@@ -25,6 +26,13 @@ public class ShareOnFacebookActivity extends Activity {
 		
 		// Connect Button
 		shrrebtn = (Button) findViewById(R.id.shareBTN);
+		shrrebtn.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				shareOnFB();
+			}
+		});
 		
 		//Create an object of ShareDialog
         shareDialog = new ShareDialog(this);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -76,6 +77,20 @@ final class TestScreens {
     static String afterHome(Activity activity) {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** The texts that a view and the views inside it show, one a line. */
+    static String texts(View view) {
+        StringBuilder shown = new StringBuilder();
+        if (view instanceof TextView) {
+            shown.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return shown.toString();
     }
 
     private static Button findButton(View view, String label) {
