@@ -1,10 +1,8 @@
 package com.galsalix.galsalix;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +14,7 @@ public class MainMenuTest {
 
     /** Each main-menu button opens its screen, and that screen's Back returns to the main menu. */
     @Test
-    public void everyButtonOpensItsScreenWhoseBackReturnsToTheMenu() throws Exception {
+    public void everyButtonOpensItsScreenWhoseBackReturnsToTheMenu() {
         Object[][] buttons = {
                 {"Grammar", GrammarActivity.class}, {"Tenses", TensesActivity.class},
                 {"Vocabulary", VocabularyActivity.class}, {"Conversation", ConversationActivity.class},
@@ -28,14 +26,9 @@ public class MainMenuTest {
             String label = (String) entry[0];
             GalsaLixTwoActivity menu = Robolectric.setupActivity(GalsaLixTwoActivity.class);
             TestScreens.clickButtonLabelled(menu, label);
-            Intent opened = shadowOf(menu).getNextStartedActivity();
-            assertEquals(label, ((Class<?>) entry[1]).getName(), opened.getComponent().getClassName());
-
-            Activity screen = Robolectric.buildActivity(((Class<?>) entry[1]).asSubclass(Activity.class), opened)
-                    .setup().get();
-            screen.onBackPressed();
-            assertEquals(label, GalsaLixTwoActivity.class.getName(),
-                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            Activity screen = TestScreens.next(menu);
+            assertEquals(label, entry[1], screen.getClass());
+            assertEquals(label, GalsaLixTwoActivity.class.getName(), TestScreens.afterBack(screen));
         }
     }
 }
