@@ -215,6 +215,8 @@ public class QuestionActivity extends Activity {
 	            score++;
 	            
 	        }
+	        // The next question starts with no option checked.
+	        grp.clearCheck();
 	        
 	        // qid already points past the shown question, so this tests whether another remains.
 	        // With 5 questions, qid is 5 after the fifth, and the results open.

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.galsalix.galsalix.database.CourcesListDatabaseAdapter;
@@ -201,6 +202,20 @@ public class ExamTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertNull("the timer opened a second result", shadowOf(quiz).getNextStartedActivity());
+    }
+
+    @Test
+    public void nextQuestionStartsUncheckedAndAnUnansweredTimeoutCountsWrong() {
+        QuestionActivity quiz = startTranslationQuiz(GUJARATI);
+        List<Question> questions = storedQuestions(GUJARATI);
+        answer(quiz, questions.get(0), true);
+        TestScreens.clickButtonLabelled(quiz, "Next");
+        assertEquals(-1, ((RadioGroup) quiz.findViewById(R.id.questionOptionRGP)).getCheckedRadioButtonId());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        finishQuiz(quiz, questions, 2, true);
+        assertEquals("Right Answers : 19", dialogText(R.id.rightAns));
+        assertEquals("Wrong Answers : 1", dialogText(R.id.wrongAns));
     }
 
     @Test
