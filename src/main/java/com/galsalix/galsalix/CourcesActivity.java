@@ -94,6 +94,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 
 			
 
@@ -111,6 +112,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}else if(value==3){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
 
@@ -125,6 +127,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}else if(value==4){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
 
@@ -139,6 +142,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}else if(value==5){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
 
@@ -153,6 +157,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}else if(value==6){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
 
@@ -167,6 +172,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}
 		else if(value==7){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
@@ -182,6 +188,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}
 		else if(value==8){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
@@ -197,6 +204,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}
 		else if(value==9){
 			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
@@ -214,6 +222,7 @@ public class CourcesActivity extends Activity {
 				});
 
 			}
+			cr.close();
 		}
 		// Closed only after every row has been copied into c_list, because the cursor is not read
 		// past this point.

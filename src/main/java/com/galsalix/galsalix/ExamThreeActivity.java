@@ -34,8 +34,9 @@ public class ExamThreeActivity extends Activity{
 	@Override
 	 public boolean onOptionsItemSelected(MenuItem item) {
 	  switch (item.getItemId()) {
-	  // Returning true marks the home tap as handled, and no navigation follows.
+	  // The home arrow closes this screen.
 	  case android.R.id.home:
+	   finish();
 	   return true;
 	   
 	  default:

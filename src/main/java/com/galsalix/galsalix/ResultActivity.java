@@ -121,6 +121,7 @@ public class ResultActivity extends Activity {
 				courcesDbAdapter =  new CourcesListDatabaseAdapter(ResultActivity.this);
 				courcesDbAdapter.open();
 				courcesDbAdapter.updateData(COURCESID);
+				courcesDbAdapter.close();
 				
 				passedTXT.setText("You passed "+s_name+" exam with " + pct_one + "%");
 				congratulationTXT.setText("Congratulation !");

@@ -100,6 +100,7 @@ public class vocabulary_advancedWord extends Activity{
    	}
          // Closed only after every row has been copied into vocabItem. An empty result just leaves
          // the list empty.
+         cursor.close();
          vocabAdvListDbAdapter.close();
          
 			vocabAdvancedWordListViewAdapter vocablistAdapter = new vocabAdvancedWordListViewAdapter(vocabulary_advancedWord.this, vocabItem);

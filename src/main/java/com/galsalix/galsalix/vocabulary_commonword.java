@@ -102,6 +102,7 @@ public class vocabulary_commonword extends Activity{
    	}
          // Closed only after every row has been copied into vocabItem. An empty result just leaves
          // the list empty.
+         cursor.close();
          vocabListDbAdapter.close();
          
 			vocabCommonWordListViewAdapter vocablistAdapter = new vocabCommonWordListViewAdapter(vocabulary_commonword.this, vocabItem);
