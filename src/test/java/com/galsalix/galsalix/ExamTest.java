@@ -165,6 +165,38 @@ public class ExamTest {
         assertEquals(0, courseStatus(NEXT_COURSE));
     }
 
+    private static String storedAnswer(List<Question> questions, String question) {
+        for (Question q : questions) {
+            if (q.getQUESTION().equals(question)) {
+                return q.getANSWER();
+            }
+        }
+        throw new AssertionError("no question " + question);
+    }
+
+    @Test
+    public void everyStoredAnswerIsTheRightOneOfItsOptions() {
+        for (String language : new String[] {GUJARATI, HINDI}) {
+            for (int course = 1; course <= 29; course++) {
+                List<Question> questions = language.equals(GUJARATI)
+                        ? new dbHelper(RuntimeEnvironment.getApplication(), null).getAllQuestions(course)
+                        : new dbHelperHindi(RuntimeEnvironment.getApplication(), null).getAllQuestions(course);
+                assertFalse(questions.isEmpty());
+                for (Question q : questions) {
+                    assertTrue(language + " " + course + ": " + q.getQUESTION(), !q.getANSWER().isEmpty()
+                            && List.of(q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD()).contains(q.getANSWER()));
+                }
+                if (course == 1) {
+                    assertEquals("Active", storedAnswer(questions, "The tiger killed the deer."));
+                } else if (course == 2) {
+                    assertEquals("is spoken", storedAnswer(questions, "Marathi ……..in mumbai ."));
+                } else if (course == 11) {
+                    assertEquals("couldn’t", storedAnswer(questions, "He … run very fast last year, but now he can. "));
+                }
+            }
+        }
+    }
+
     @Test
     public void emptyNameShowsAlertAndKeepsTheUserOnTheNameScreen() {
         Activity menu = TestScreens.chooseLanguage(GUJARATI);

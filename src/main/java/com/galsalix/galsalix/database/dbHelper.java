@@ -43,8 +43,8 @@ public class dbHelper extends SQLiteOpenHelper
     @Override
     public void onCreate(SQLiteDatabase db)
     {
-        // This keeps the open database so addQuestion can insert. addQuestion therefore works only
-        // on an instance whose onCreate has run; otherwise dbs is still null.
+        // This keeps the open database so addQuestion can insert while onCreate runs. On an
+        // instance whose onCreate never ran, addQuestion opens the database itself.
         dbs = db;
         String CREATE_COMMON_VOCAB_TABLE="create table IF NOT EXISTS vocab_common" +
                 " (id integer primary key autoincrement,"
@@ -158,6 +158,9 @@ public class dbHelper extends SQLiteOpenHelper
         // get a string back.
         new_contentValues.put("marks",Integer.valueOf(ques.getMARKS()));
 
+        if (dbs == null) {
+            dbs = this.getWritableDatabase();
+        }
         // SQLiteDatabase.insert returns -1 on failure instead of throwing.
         dbs.insert("exam", null, new_contentValues);
     }
@@ -272,6 +275,7 @@ public class dbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // When the cursor was empty this list stays empty.
         return quesList;
     }
@@ -284,7 +288,7 @@ public class dbHelper extends SQLiteOpenHelper
         // in each variable name is only a local label, and the labels need not be contiguous or
         // ascending. Category 1 has 25 rows of voice identification. Each has exactly two choices,
         // "Active" and "Passive", in either order, with C and D left empty.
-        Question q1=new Question(1,"The tiger killed the deer.","Active","Passive","","","Passive",1);
+        Question q1=new Question(1,"The tiger killed the deer.","Active","Passive","","","Active",1);
         this.addQuestion(q1);
         Question q2=new Question(1,"The boy is learning his lessons.","Passive","Active","","","Active",1);
         this.addQuestion(q2);
@@ -336,7 +340,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q25);
 
         //question
-        Question q26=new Question(2,"Marathi ……..in mumbai .","speak","is spoken","is speaking","","speak",1);
+        Question q26=new Question(2,"Marathi ……..in mumbai .","speak","is spoken","is speaking","","is spoken",1);
         this.addQuestion(q26);
         Question q27=new Question(2,"The red car  is ……….. by a friend of ours.","repairing","being repaired","been repaired","","being repaired",1);
         this.addQuestion(q27);
@@ -392,7 +396,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q51);
 
         //question
-        Question q52=new Question(4,"India is the largest democracy in the world.","Positive","Comparative","Superlative","","superlative",1);
+        Question q52=new Question(4,"India is the largest democracy in the world.","Positive","Comparative","Superlative","","Superlative",1);
         this.addQuestion(q52);
         Question q53=new Question(4,"deepa is my best friend.","Positive","Comparative","Superlative","","Superlative",1);
         this.addQuestion(q53);
@@ -481,7 +485,7 @@ public class dbHelper extends SQLiteOpenHelper
          this.addQuestion(q87);
 
         //question
-         Question q88=new Question(7,"I think we should apologize ………….. him.","TO","At","For","","To",1);
+         Question q88=new Question(7,"I think we should apologize ………….. him.","To","At","For","","To",1);
          this.addQuestion(q88);
          Question q89=new Question(7,"Do you believe …………….. life after death?","In","At","On","","In",1);
          this.addQuestion(q89);
@@ -604,7 +608,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q134);
         Question q135=new Question(11," I don’t understand this math problem.Can he … me?","helps","help","helping","","help",1);
         this.addQuestion(q135);
-        Question q136=new Question(11,"He … run very fast last year, but now he can. ","couldn’t","can","can't","","can't",1);
+        Question q136=new Question(11,"He … run very fast last year, but now he can. ","couldn’t","can","can't","","couldn’t",1);
         this.addQuestion(q136);
         Question q137=new Question(11,"(A) Do you think they can cook well?(B) Yes, I ….","am","can","do","","can",1);
         this.addQuestion(q137);
@@ -674,7 +678,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q166);
         Question q167=new Question(13,"jay and joy … go to work every day.","has to","have","have to","","have to",1);
         this.addQuestion(q167);
-        Question q168=new Question(13,"We … study for our next grammar test.","will have","have to","has to","","",1);
+        Question q168=new Question(13,"We … study for our next grammar test.","will have","have to","has to","","have to",1);
         this.addQuestion(q168);
         Question q169=new Question(13,"… your brother … go to a job interview tomorrow? "," Do / has to","Is / have to","Does / have to","","Does / have to",1);
         this.addQuestion(q169);
@@ -726,7 +730,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q191);
        Question q192=new Question(14,"I want to become rich and famous.…?","What I should do","How I should do","What should I do","","What should I do",1);
         this.addQuestion(q192);
-       Question q193=new Question(14,"… always look both ways before you cross a street.","You are should","You should","You should to","","You should ",1);
+       Question q193=new Question(14,"… always look both ways before you cross a street.","You are should","You should","You should to","","You should",1);
         this.addQuestion(q193);
        Question q194=new Question(14,"I think … a doctor.  You look very sick.","should see","should you see","you should see","","you should see",1);
         this.addQuestion(q194);
@@ -740,7 +744,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q197);
 
        //question
-        Question q384=new Question(15,"We have been..... Since 1999."," Living","Live","Lived","Lives","Living",1);
+        Question q384=new Question(15,"We have been..... Since 1999.","Living","Live","Lived","Lives","Living",1);
         this.addQuestion(q384);
         Question q385=new Question(15,"I..... To school yesterday.","Go","Going","Went","Want","Went",1);
         this.addQuestion(q385);
@@ -909,7 +913,7 @@ public class dbHelper extends SQLiteOpenHelper
          this.addQuestion(q263);
          Question q264=new Question(21,"I’m sorry, but I … finished my homework yet.","have","hasn’t","haven’t","","haven’t",1);
          this.addQuestion(q264);
-         Question q265=new Question(21,"(A) … you finished your lunch yet?(B) Yes, I ….","Has / has","Has / have","Have / have","","",1);
+         Question q265=new Question(21,"(A) … you finished your lunch yet?(B) Yes, I ….","Has / has","Has / have","Have / have","","Have / have",1);
          this.addQuestion(q265);
          Question q266=new Question(21,"Eva, Thomas, and Robert … Hong Kong many times."," have been","been to","have been to","","have been to",1);
          this.addQuestion(q266);
@@ -1321,7 +1325,7 @@ public class dbHelper extends SQLiteOpenHelper
                 ,"મારા ૨૫ વર્ષ છે?"
                 ,"હું ૨૫ વર્ષનો થઈશ."
                 ,""
-                ,"હું ૨૫ વર્ષનો છું",1);
+                ,"હું ૨૫ વર્ષનો છું.",1);
         this.addQuestion(q374);
 
         Question q375=new Question(29 ,"Does Vicky work at weekends?"
@@ -1653,7 +1657,7 @@ public class dbHelper extends SQLiteOpenHelper
         db.insert("vocab_common", null,
                 insertVocabCommon("It burned into ashes.", "બળી ને રાખ થઇ ગયું ", " ", "यह राख में जला दिया।"));
         db.insert("vocab_common", null,
-                insertVocabCommon("It cost 100 rupees.", "૭૦૦ રૂ નું છે ", " ", "यह 100 रुपए खर्च हुए।"));
+                insertVocabCommon("It cost 100 rupees.", "૧૦૦ રૂ નું છે ", " ", "यह 100 रुपए खर्च हुए।"));
         db.insert("vocab_common", null,
                 insertVocabCommon("It is done inadvertently.", "અજાણથી થઇ ગયું ", " ", "यह अनजाने में किया जाता है।"));
         db.insert("vocab_common", null,

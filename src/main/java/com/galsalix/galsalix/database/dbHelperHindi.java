@@ -38,8 +38,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
     /**
      * The handle that addQuestion(Question) writes through. onCreate sets it to the creating
      * database, and getAllQuestions later replaces it with getReadableDatabase(). Until one of
-     * those has run it is null, so calling addQuestion(Question) first throws a
-     * NullPointerException.
+     * those has run it is null, and addQuestion(Question) opens the database itself.
      */
     SQLiteDatabase dbs;
 
@@ -125,8 +124,8 @@ public class dbHelperHindi extends SQLiteOpenHelper{
     }
 
     /**
-     * Writes one exam row through dbs, so it needs onCreate or getAllQuestions to have set dbs
-     * first. q_id is left for AUTOINCREMENT to assign. SQLiteDatabase.insert returns -1 on a
+     * Writes one exam row through dbs, opening the database first when onCreate and
+     * getAllQuestions have not set dbs. q_id is left for AUTOINCREMENT to assign. SQLiteDatabase.insert returns -1 on a
      * constraint failure instead of throwing, and that result is ignored here, so a rejected row
      * is dropped without any notice.
      */
@@ -140,6 +139,9 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         new_contentValues.put("opD", ques.getOPTD());
         new_contentValues.put("ans", ques.getANSWER());
         new_contentValues.put("marks", ques.getMARKS());
+        if (dbs == null) {
+            dbs = getWritableDatabase();
+        }
         dbs.insert("exam", null, new_contentValues);
     }
 
@@ -217,7 +219,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         // to match the c_id each course row receives. Every question is inserted immediately after
         // it is built, and q_id is assigned in call order, not from the number in the variable
         // name. On a fresh table q1 gets q_id 1 and q76 gets q_id 76.
-        Question q1 = new Question(1,"The tiger killed the deer.","Active","Passive","","","Passive", 1);
+        Question q1 = new Question(1,"The tiger killed the deer.","Active","Passive","","","Active", 1);
         addQuestion(q1);
         Question q2 = new Question(1,"The boy is learning his lessons.","Passive","Active","","","Active",1);
         addQuestion(q2);
@@ -272,7 +274,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
 
         // Group 2 starts here. Four of these rows leave the last option empty, so a three-choice
         // question is stored with an empty opD and not a null.
-        Question q26 = new Question(2,"Marathi ……..in mumbai .","speak","is spoken","is speaking","","speak", 1);
+        Question q26 = new Question(2,"Marathi ……..in mumbai .","speak","is spoken","is speaking","","is spoken", 1);
         addQuestion(q26);
         Question q27 = new Question(2,"The red car  is ……….. by a friend of ours.","repairing","being repaired","been repaired","","being repaired", 1);
         addQuestion(q27);
@@ -329,7 +331,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
 
 
 
-        Question q52 = new Question(4,"India is the largest democracy in the world.","Positive","Comparative","Superlative", "","superlative",1);
+        Question q52 = new Question(4,"India is the largest democracy in the world.","Positive","Comparative","Superlative", "","Superlative",1);
         addQuestion(q52);
         Question q53 = new Question(4,"deepa is my best friend.","Positive","Comparative","Superlative","","Superlative",1);
         addQuestion(q53);
@@ -407,7 +409,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q87);
 
 
-        Question q88 = new Question(7,"I think we should apologize ………….. him.", "TO", "At", "For", "","To",  1);
+        Question q88 = new Question(7,"I think we should apologize ………….. him.", "To", "At", "For", "","To",  1);
         addQuestion(q88);
         Question q89 = new Question(7,"Do you believe …………….. life after death?",  "In", "At", "On", "","In", 1);
         addQuestion(q89);
@@ -513,7 +515,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q134);
         Question q135 = new Question(11," I don’t understand this math problem.Can he … me?", "helps", "help", "helping", "", "help", 1);
         addQuestion(q135);
-        Question q136 = new Question(11,"He … run very fast last year, but now he can. ", "couldn’t", "can", "can't","",  "can't", 1);
+        Question q136 = new Question(11,"He … run very fast last year, but now he can. ", "couldn’t", "can", "can't","",  "couldn’t", 1);
         addQuestion(q136);
         Question q137 = new Question(11,"(A) Do you think they can cook well?(B) Yes, I ….", "am", "can", "do", "", "can", 1);
         addQuestion(q137);
@@ -582,7 +584,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q166);
         Question q167 = new Question(13,"jay and joy … go to work every day.", "has to", "have", "have to", "", "have to", 1);
         addQuestion(q167);
-        Question q168 = new Question(13,"We … study for our next grammar test.", "will have", "have to", "has to", "", "",  1);
+        Question q168 = new Question(13,"We … study for our next grammar test.", "will have", "have to", "has to", "", "have to",  1);
         addQuestion(q168);
         Question q169 = new Question(13,"… your brother … go to a job interview tomorrow? ", " Do / has to", "Is / have to", "Does / have to",  "", "Does / have to",  1);
         addQuestion(q169);
@@ -634,7 +636,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q191);
         Question q192 = new Question(14,"I want to become rich and famous.…?", "What I should do", "How I should do", "What should I do", "", "What should I do",  1);
         addQuestion(q192);
-        Question q193 = new Question(14,"… always look both ways before you cross a street.", "You are should", "You should", "You should to", "", "You should ", 1);
+        Question q193 = new Question(14,"… always look both ways before you cross a street.", "You are should", "You should", "You should to", "", "You should", 1);
         addQuestion(q193);
         Question q194 = new Question(14,"I think … a doctor.  You look very sick.", "should see", "should you see", "you should see", "", "you should see",  1);
         addQuestion(q194);
@@ -650,7 +652,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         // This block is inserted between q197 and q198. On a fresh table, q78 to q197 take q_id 77
         // to 196, these ten rows take 197 to 206, and q198 below gets 207. Moving the block
         // changes those ids.
-        Question q384 = new Question(15,"We have been..... Since 1999."," Living","Live","Lived","Lives","Living", 1);
+        Question q384 = new Question(15,"We have been..... Since 1999.","Living","Live","Lived","Lives","Living", 1);
         addQuestion(q384);
         Question q385 = new Question(15,"I..... To school yesterday.","Go","Going","Went","Want","Went",1);
         addQuestion(q385);
@@ -818,7 +820,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q263);
         Question q264 = new Question(21,"I’m sorry, but I … finished my homework yet.", "have", "hasn’t", "haven’t", "", "haven’t", 1);
         addQuestion(q264);
-        Question q265 = new Question(21,"(A) … you finished your lunch yet?(B) Yes, I ….","Has / has","Has / have","Have / have","","",1);
+        Question q265 = new Question(21,"(A) … you finished your lunch yet?(B) Yes, I ….","Has / has","Has / have","Have / have","","Have / have",1);
         addQuestion(q265);
         Question q266 = new Question(21,"Eva, Thomas, and Robert … Hong Kong many times.", " have been", "been to", "have been to", "", "have been to",  1);
         addQuestion(q266);
@@ -1030,7 +1032,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q360);
         Question q361 = new Question(28,"I will have been doing my work till evening.","मैं शाम तक काम करता रहूँगा","में शाम तक कम करता हु.", "में शाम तक कम करूँगा", "", "मैं शाम तक काम करता रहूँगा", 1);
         addQuestion(q361);
-        Question q362 = new Question(28,"The Little boy...........That chocolate just now.","छोटे बच्चे ने अभी वो चोकलेट खाई","छोटे बच्चे ने अभी वो चोकलेट खाई है.", "छोटा बच्चा अभी वो चोकलेट खा रहा है", "", "छोटे बच्चे ने अभी वो चोकलेट खाई.", 1);
+        Question q362 = new Question(28,"The Little boy...........That chocolate just now.","छोटे बच्चे ने अभी वो चोकलेट खाई","छोटे बच्चे ने अभी वो चोकलेट खाई है.", "छोटा बच्चा अभी वो चोकलेट खा रहा है", "", "छोटे बच्चे ने अभी वो चोकलेट खाई", 1);
         addQuestion(q362);
         Question q363 = new Question(28,"I have a new laptop. It is mine","नया लैपटॉप है वो मेरा है","मेरे पास नया लैपटॉप है", "मेरे पास नया लैपटॉप है.वो मेरा है.", "", "मेरे पास नया लैपटॉप है.वो मेरा है.",  1);
         addQuestion(q363);
@@ -1069,7 +1071,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
         addQuestion(q378);
         Question q379 = new Question(29,"Deepa has been in Mumbai since August.","दीपा अगस्त से मुंबई मे है|","दीपा अगस्त तक मुंबई मे है|","दीपा अगस्त मे मुंबई मे है|", "", "दीपा अगस्त से मुंबई मे है|", 1);
         addQuestion(q379);
-        Question q380 = new Question(29,"I am titied. I want to go home. ","मैं घर जाने के लिए तैयार हूँ, मैं थक गया हूँ।","मैं थक गया हूँ, यह घर जाने की जरूरत है।","હमैं बहुत थक गया हूँ, मैं घर जाना चाहता हूँ।", "", "मैं बहुत थक गया हूँ, मैं घर जाना चाहता हूँ।", 1);
+        Question q380 = new Question(29,"I am titied. I want to go home. ","मैं घर जाने के लिए तैयार हूँ, मैं थक गया हूँ।","मैं थक गया हूँ, यह घर जाने की जरूरत है।","मैं बहुत थक गया हूँ, मैं घर जाना चाहता हूँ।", "", "मैं बहुत थक गया हूँ, मैं घर जाना चाहता हूँ।", 1);
         addQuestion(q380);
         Question q381 = new Question(29,"Where do you come from?","तुम कहां के हो?","आप कहा आ रहे हे?","आप कहा से आ रहे हो?", "", "आप कहा से आ रहे हो?", 1);
         addQuestion(q381);
@@ -1128,6 +1130,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
