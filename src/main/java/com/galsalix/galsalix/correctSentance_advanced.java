@@ -250,7 +250,7 @@ public class correctSentance_advanced extends Activity {
 			{
 				gujSen = "હજી તમે પથારી માં કેમ છો ? ઉઠવા નો સમય થઇ ગયો છે";
 				wrongEngSen = "Why are you still in bed? <font color='#FF0000'>It’s time you get up!</font>";
-				rightEngSen = "Why are you still in bed? <font color='#00e500'>It’s time to you get up!</font>";
+				rightEngSen = "Why are you still in bed? <font color='#00e500'>It’s time you got up!</font>";
 				hinSen = "अभी आप बिस्तर में क्यों हो ?उठने का समय हो गया है .";
 			}
 		});
@@ -277,7 +277,7 @@ public class correctSentance_advanced extends Activity {
 			{
 				gujSen = "હું પૈસાદર હોત .";
 				wrongEngSen = "I wish I <font color='#FF0000'>would be</font> richer.";
-				rightEngSen = "If I <font color='#00e500'>ware</font> richer.";
+				rightEngSen = "I wish I <font color='#00e500'>were</font> richer.";
 				hinSen = "में पैसों वाला होता .";
 			}
 		});
@@ -358,7 +358,7 @@ public class correctSentance_advanced extends Activity {
 			{
 				gujSen = "હું બહુજ જાડો છું , મારે મારું વજન ઘટાડવાની જરૂરત છે";
 				wrongEngSen = "I’m too fat , I need to <font color='#FF0000'>reduce my weight</font>.";
-				rightEngSen = "I’m too fat, I need to <font color='#00e500'>lost weight</font>.";
+				rightEngSen = "I’m too fat, I need to <font color='#00e500'>lose weight</font>.";
 				hinSen = "में बहुत ही मोटा हु , मुझे मेरा वजन कम करने की अवश्यकता है .";
 			}
 		});
@@ -439,7 +439,7 @@ public class correctSentance_advanced extends Activity {
 			{
 				gujSen = "તેઓ આવતા સોમવારે રજાઓ પર જઈ રહ્યા છે";
 				wrongEngSen = "They’re going <font color='#FF0000'>on vacation on</font> next monday.";
-				rightEngSen = "There are going <font color='#00e500'>on vacation</font> next Monday.";
+				rightEngSen = "They’re going <font color='#00e500'>on vacation</font> next Monday.";
 				hinSen = "वेह अगले सोमवार को छुट्टियों पे जा रहे है";
 			}
 		});

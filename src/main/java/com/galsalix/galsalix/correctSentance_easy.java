@@ -525,7 +525,7 @@ public class correctSentance_easy extends Activity{
 			{
 				gujSen = "\u0ab9\u0ac1\u0a82 \u0a96\u0ac1\u0aac\u0a9c \u0aa5\u0abe\u0a95\u0ac0 \u0a97\u0aaf\u0acb \u0a9b\u0ac1\u0a82 \u0a98\u0ab0\u0ac7 \u0a9c\u0ab5\u0abe \u0a88\u0a9a\u0acd\u0a9b\u0ac1\u0a82 \u0a9b\u0ac1\u0a82";
 				wrongEngSen = "I\u2019m tired . <font color='#FF0000'>I\u2019m wanting</font> to go to home.";
-				rightEngSen = "I\u2019m tried . I <font color='#00e500'>want</font> to go home.";
+				rightEngSen = "I\u2019m tired . I <font color='#00e500'>want</font> to go home.";
 				hinSen = "\u092e\u0947\u0902 \u092c\u0939\u0941\u0924 \u0939\u0940 \u0925\u0915 \u0917\u092f\u093e \u0939\u0941?,\u092e\u0941\u091d\u0947 \u0918\u0930 \u091c\u093e\u0928\u093e \u0939\u0948";
 			}
 		});

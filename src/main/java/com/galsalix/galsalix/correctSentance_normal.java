@@ -86,7 +86,7 @@ public class correctSentance_normal extends Activity {
 			{
 				gujSen = "મારી પાસે રૂપિયા બચ્યા નથી";
 				wrongEngSen = "I have <font color='#FF0000'>not</font> money left.";
-				rightEngSen = "I have <font color='#00e500'>no</font> money lelt.";
+				rightEngSen = "I have <font color='#00e500'>no</font> money left.";
 				hinSen = "मेरे पास पैसे नहीं बचे .";
 
 			}
@@ -152,7 +152,7 @@ public class correctSentance_normal extends Activity {
 			{
 				gujSen = "મેં કદીયે આવી સુંદર મહિલા જોઈ નથી";
 				wrongEngSen = "I’ve never seen <font color='#FF0000'>so</font> a beautiful woman.";
-				rightEngSen = "I’ve never seen <font color='#00e500'>such</font> a beautiful women.";
+				rightEngSen = "I’ve never seen <font color='#00e500'>such</font> a beautiful woman.";
 				hinSen = "ऐशी सुंदर महिला मेने कभी नहीं देखि .";
 
 			}
@@ -163,7 +163,7 @@ public class correctSentance_normal extends Activity {
 			{
 				gujSen = "મારા પિતાજી ખરેખર બહુજ થાકેલા હતા જયારે તેઓ ઘરે આવ્યા ત્યારે";
 				wrongEngSen = "My dad was really tired when he arrived <font color='#FF0000'>at home</font>.";
-				rightEngSen = "My dad was realty tired when tie arrived <font color='#00e500'>home</font>.";
+				rightEngSen = "My dad was really tired when he arrived <font color='#00e500'>home</font>.";
 				hinSen = "मेरे पिताजी सच में बहुत थके हुवे थे जब वह घर पहुचे";
 
 			}
@@ -175,7 +175,7 @@ public class correctSentance_normal extends Activity {
 				gujSen = "ટોમ હંમેશા ગણિત માં સારો છે તે ઉપરાંત અગ્રેજી માં પણ સારો છે .";
 				// One entry can carry several marked spans, as here with two in each sentence.
 				wrongEngSen = "Tom <font color='#FF0000'>always is</font> good at math. He <font color='#FF0000'>also is</font> good at English.";
-				rightEngSen = "Tam <font color='#00e500'>is always</font> good at math. He <font color='#00e500'>is also</font> good at English.";
+				rightEngSen = "Tom <font color='#00e500'>is always</font> good at math. He <font color='#00e500'>is also</font> good at English.";
 				hinSen = "टॉम हमेश गणित में अच्छा है उसके बावजूद वो अग्रेजी में भी बढीया है";
 
 			}
@@ -485,7 +485,7 @@ public class correctSentance_normal extends Activity {
 			{
 				gujSen = "શું હું વાત ચાલુ કરું ?";
 				wrongEngSen = "<font color='#FF0000'>Do</font> I start talking?";
-				rightEngSen = "<font color='#00e500'>Shall</font> I start talking?( can I start talking ?";
+				rightEngSen = "<font color='#00e500'>Shall</font> I start talking? (can I start talking?)";
 				hinSen = "क्या में बात चलाऊ करू ?";
 
 			}
