@@ -74,9 +74,13 @@ public class ExamTest {
     }
 
     private static List<Question> storedQuestions(String language) {
+        return storedQuestions(language, TRANSLATION_COURSE);
+    }
+
+    private static List<Question> storedQuestions(String language, int course) {
         return language.equals(GUJARATI)
-                ? new dbHelper(RuntimeEnvironment.getApplication(), null).getAllQuestions(TRANSLATION_COURSE)
-                : new dbHelperHindi(RuntimeEnvironment.getApplication(), null).getAllQuestions(TRANSLATION_COURSE);
+                ? new dbHelper(RuntimeEnvironment.getApplication(), null).getAllQuestions(course)
+                : new dbHelperHindi(RuntimeEnvironment.getApplication(), null).getAllQuestions(course);
     }
 
     private static void setCourseStatus(int courseId, int status) {
@@ -178,9 +182,7 @@ public class ExamTest {
     public void everyStoredAnswerIsTheRightOneOfItsOptions() {
         for (String language : new String[] {GUJARATI, HINDI}) {
             for (int course = 1; course <= 29; course++) {
-                List<Question> questions = language.equals(GUJARATI)
-                        ? new dbHelper(RuntimeEnvironment.getApplication(), null).getAllQuestions(course)
-                        : new dbHelperHindi(RuntimeEnvironment.getApplication(), null).getAllQuestions(course);
+                List<Question> questions = storedQuestions(language, course);
                 assertFalse(questions.isEmpty());
                 for (Question q : questions) {
                     assertTrue(language + " " + course + ": " + q.getQUESTION(), !q.getANSWER().isEmpty()

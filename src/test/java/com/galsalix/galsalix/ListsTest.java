@@ -115,19 +115,23 @@ public class ListsTest {
                 "what will you do if she comes tomorrow?", "તે આવતી કાલે આવશે તો તમે શું કરશો ?", "Gujarati");
     }
 
-    private static void assertCorrected(String level, int entry, String right) {
-        Activity screen = openFromMenu(GUJARATI, "Correct Sentence", level);
-        ListView list = (ListView) screen.findViewById(R.id.csc_listview);
+    private static ListView correctionList(String level) {
+        return (ListView) openFromMenu(GUJARATI, "Correct Sentence", level).findViewById(R.id.csc_listview);
+    }
+
+    private static void assertCorrected(ListView list, int entry, String right) {
         assertEquals(right, text(list.getAdapter().getView(entry - 1, null, list), R.id.textViewCscRight));
     }
 
     @Test
     public void correctedSentencesAreGrammatical() {
-        assertCorrected("Advanced", 20, "Why are you still in bed? It’s time you got up!");
-        assertCorrected("Advanced", 23, "I wish I were richer.");
-        assertCorrected("Advanced", 32, "I’m too fat, I need to lose weight.");
-        assertCorrected("Advanced", 41, "They’re going on vacation next Monday.");
-        assertCorrected("Normal", 10, "I’ve never seen such a beautiful woman.");
-        assertCorrected("Normal", 11, "My dad was really tired when he arrived home.");
+        ListView advanced = correctionList("Advanced");
+        assertCorrected(advanced, 20, "Why are you still in bed? It’s time you got up!");
+        assertCorrected(advanced, 23, "I wish I were richer.");
+        assertCorrected(advanced, 32, "I’m too fat, I need to lose weight.");
+        assertCorrected(advanced, 41, "They’re going on vacation next Monday.");
+        ListView normal = correctionList("Normal");
+        assertCorrected(normal, 10, "I’ve never seen such a beautiful woman.");
+        assertCorrected(normal, 11, "My dad was really tired when he arrived home.");
     }
 }
