@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
@@ -169,33 +170,32 @@ public class ExamTest {
         assertEquals(0, courseStatus(NEXT_COURSE));
     }
 
-    private static String storedAnswer(List<Question> questions, String question) {
-        for (Question q : questions) {
-            if (q.getQUESTION().equals(question)) {
-                return q.getANSWER();
-            }
-        }
-        throw new AssertionError("no question " + question);
-    }
-
     @Test
     public void everyStoredAnswerIsTheRightOneOfItsOptions() {
+        Map<String, String> rightAnswers = Map.of(
+                "The tiger killed the deer.", "Active",
+                "Marathi ……..in mumbai .", "is spoken",
+                "He is …………ssc student", "AN",
+                "He … run very fast last year, but now he can. ", "couldn’t",
+                "…  remember everything our teacher English said yesterday?", "Can you",
+                "I …  take my car in to the garage to get it fixed.", "have to",
+                "My father…………. in the army.", "serves",
+                "she … eating her dinner right now because her food is too hot.", "Isn’t");
         for (String language : new String[] {GUJARATI, HINDI}) {
+            int checked = 0;
             for (int course = 1; course <= 29; course++) {
                 List<Question> questions = storedQuestions(language, course);
                 assertFalse(questions.isEmpty());
                 for (Question q : questions) {
                     assertTrue(language + " " + course + ": " + q.getQUESTION(), !q.getANSWER().isEmpty()
                             && List.of(q.getOPTA(), q.getOPTB(), q.getOPTC(), q.getOPTD()).contains(q.getANSWER()));
-                }
-                if (course == 1) {
-                    assertEquals("Active", storedAnswer(questions, "The tiger killed the deer."));
-                } else if (course == 2) {
-                    assertEquals("is spoken", storedAnswer(questions, "Marathi ……..in mumbai ."));
-                } else if (course == 11) {
-                    assertEquals("couldn’t", storedAnswer(questions, "He … run very fast last year, but now he can. "));
+                    if (rightAnswers.containsKey(q.getQUESTION())) {
+                        assertEquals(language + ": " + q.getQUESTION(), rightAnswers.get(q.getQUESTION()), q.getANSWER());
+                        checked++;
+                    }
                 }
             }
+            assertEquals(rightAnswers.size(), checked);
         }
     }
 

@@ -380,7 +380,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q43);
         Question q44=new Question(3,"Vikcy is ……..officer.","THE","A","AN","","AN",1);
         this.addQuestion(q44);
-        Question q45=new Question(3,"He is …………ssc student","A","THE","AN","","A",1);
+        Question q45=new Question(3,"He is …………ssc student","A","THE","AN","","AN",1);
         this.addQuestion(q45);
         Question q46=new Question(3,"She returned after …………….. hour.","THE","AN","A","","AN",1);
         this.addQuestion(q46);
@@ -612,7 +612,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q136);
         Question q137=new Question(11,"(A) Do you think they can cook well?(B) Yes, I ….","am","can","do","","can",1);
         this.addQuestion(q137);
-        Question q138=new Question(11,"…  remember everything our teacher English said yesterday?","Could","Can you","Are you","","Are you",1);
+        Question q138=new Question(11,"…  remember everything our teacher English said yesterday?","Could","Can you","Are you","","Can you",1);
         this.addQuestion(q138);
         Question q139=new Question(11,"He is late again! Why … he arrive on time? ","could","can","can't","","can't",1);
         this.addQuestion(q139);
@@ -692,7 +692,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q173);
         Question q174=new Question(13,"In England, people … on the left side of the road.","have to drive","has to drive","have to drives","","have to drive",1);
         this.addQuestion(q174);
-        Question q175=new Question(13,"I …  take my car in to the garage to get it fixed.","have","has to","have to","","have",1);
+        Question q175=new Question(13,"I …  take my car in to the garage to get it fixed.","have","has to","have to","","have to",1);
         this.addQuestion(q175);
         Question q176=new Question(13,"Why … children … go to school?Why can’t they stay at home?","does / have to","do / have to","are / have to","","do / have to",1);
         this.addQuestion(q176);
@@ -776,7 +776,7 @@ public class dbHelper extends SQLiteOpenHelper
         this.addQuestion(q201);
         Question q202=new Question(16,"Where ………………. you live?","are","is","do","","do",1);
         this.addQuestion(q202);
-        Question q203=new Question(16,"My father…………. in the army.","serve","serving","serves","","serve",1);
+        Question q203=new Question(16,"My father…………. in the army.","serve","serving","serves","","serves",1);
         this.addQuestion(q203);
         Question q204=new Question(16,"Honey ……………… the answer, but she won’t tell me.","know","knows","knowing","","knows",1);
         this.addQuestion(q204);
@@ -827,7 +827,7 @@ public class dbHelper extends SQLiteOpenHelper
          this.addQuestion(q224);
         Question q225=new Question(18,"(A)  … doing?(B) I am washing dishes.","What are you","What you","What do you","","What are you",1);
          this.addQuestion(q225);
-        Question q226=new Question(18,"she … eating her dinner right now because her food is too hot.","Isn’t","don’t","aren’t","","aren’t",1);
+        Question q226=new Question(18,"she … eating her dinner right now because her food is too hot.","Isn’t","don’t","aren’t","","Isn’t",1);
          this.addQuestion(q226);
         Question q227=new Question(18,"(A) Are you studying math  now?(B) Yes, I ….","do","am","are","","am",1);
          this.addQuestion(q227);
