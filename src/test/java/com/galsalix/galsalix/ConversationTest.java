@@ -19,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConversationTest {
 
     private static Activity openTopic(String language, int imageId) {
-        Activity menu = TestScreens.chooseLanguage(language);
-        TestScreens.clickButtonLabelled(menu, "Conversation");
-        Activity topics = TestScreens.next(menu);
+        Activity topics = TestScreens.openFromMenu(language, "Conversation");
         topics.findViewById(imageId).performClick();
         assertTrue(topics.isFinishing());
         return TestScreens.next(topics);

@@ -43,9 +43,7 @@ public class ExamTest {
 
     /** From the language choice to the course list of a subject. */
     private Activity openCourses(String language, String subject) {
-        Activity menu = TestScreens.chooseLanguage(language);
-        TestScreens.clickButtonLabelled(menu, "Exam");
-        Activity exam = TestScreens.next(menu);
+        Activity exam = TestScreens.openFromMenu(language, "Exam");
         ((TextView) exam.findViewById(R.id.enterName)).setText("Asha");
         TestScreens.clickButtonLabelled(exam, "OK");
         Activity subjects = TestScreens.next(exam);
@@ -201,9 +199,7 @@ public class ExamTest {
 
     @Test
     public void emptyNameShowsAlertAndKeepsTheUserOnTheNameScreen() {
-        Activity menu = TestScreens.chooseLanguage(GUJARATI);
-        TestScreens.clickButtonLabelled(menu, "Exam");
-        Activity exam = TestScreens.next(menu);
+        Activity exam = TestScreens.openFromMenu(GUJARATI, "Exam");
         TestScreens.clickButtonLabelled(exam, "OK");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());

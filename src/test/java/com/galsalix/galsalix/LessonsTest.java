@@ -25,9 +25,7 @@ public class LessonsTest {
     public void grammarTopicsOpenTheirPageInEachLanguage() {
         for (String[] language : new String[][] {{GUJARATI, "_guj.html"}, {HINDI, "_hindi.html"}}) {
             for (int i = 0; i < GRAMMAR.length; i++) {
-                Activity menu = TestScreens.chooseLanguage(language[0]);
-                TestScreens.clickButtonLabelled(menu, "Grammar");
-                Activity grammar = TestScreens.next(menu);
+                Activity grammar = TestScreens.openFromMenu(language[0], "Grammar");
                 TestScreens.clickButtonLabelled(grammar, GRAMMAR[i][0]);
                 Activity topic = TestScreens.next(grammar);
                 assertEquals("file:///android_asset/grammerHtmlFile/" + GRAMMAR[i][1] + language[1],
@@ -41,9 +39,7 @@ public class LessonsTest {
     public void everyTenseRowOpensItsPageInEachLanguage() {
         for (String[] language : new String[][] {{GUJARATI, "tenseGujHtmlFile/", "guj.html"},
                 {HINDI, "tenseHindiHtmlFile/", "hindi.html"}}) {
-            Activity menu = TestScreens.chooseLanguage(language[0]);
-            TestScreens.clickButtonLabelled(menu, "Tenses");
-            Activity tenses = TestScreens.next(menu);
+            Activity tenses = TestScreens.openFromMenu(language[0], "Tenses");
             ListView rows = (ListView) tenses.findViewById(R.id.tenseListview);
             shadowOf(rows).populateItems();
             assertEquals(12, rows.getChildCount());
@@ -67,9 +63,7 @@ public class LessonsTest {
                 {GUJARATI, "Smart English", R.id.smartenglishTxt, "smartEnglishGujHtmlFile/smartenglishguj.html"},
                 {HINDI, "Smart English", R.id.smartenglishTxt, "smartEnglishHindiHtmlFile/smartenglishhindi.html"}};
         for (Object[] c : cases) {
-            Activity menu = TestScreens.chooseLanguage((String) c[0]);
-            TestScreens.clickButtonLabelled(menu, (String) c[1]);
-            Activity page = TestScreens.next(menu);
+            Activity page = TestScreens.openFromMenu((String) c[0], (String) c[1]);
             assertEquals("file:///android_asset/" + c[3], TestScreens.loadedPage(page, (Integer) c[2]));
             assertEquals(GalsaLixTwoActivity.class.getName(), TestScreens.afterHome(page));
         }
@@ -77,9 +71,7 @@ public class LessonsTest {
 
     @Test
     public void backAndHomeFromATenseLeadToTheTenseList() {
-        Activity menu = TestScreens.chooseLanguage(HINDI);
-        TestScreens.clickButtonLabelled(menu, "Tenses");
-        Activity tenses = TestScreens.next(menu);
+        Activity tenses = TestScreens.openFromMenu(HINDI, "Tenses");
         ListView rows = (ListView) tenses.findViewById(R.id.tenseListview);
         shadowOf(rows).populateItems();
         shadowOf(rows).performItemClick(0);

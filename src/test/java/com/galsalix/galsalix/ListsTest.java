@@ -27,9 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ListsTest {
 
     private static Activity openFromMenu(String language, String menuButton, String listButton) {
-        Activity menu = TestScreens.chooseLanguage(language);
-        TestScreens.clickButtonLabelled(menu, menuButton);
-        Activity lists = TestScreens.next(menu);
+        Activity lists = TestScreens.openFromMenu(language, menuButton);
         TestScreens.clickButtonLabelled(lists, listButton);
         assertTrue(lists.isFinishing());
         return TestScreens.next(lists);

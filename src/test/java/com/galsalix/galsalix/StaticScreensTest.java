@@ -19,9 +19,7 @@ public class StaticScreensTest {
 
     @Test
     public void shareButtonSendsTheLinkThroughAChooser() {
-        Activity menu = TestScreens.chooseLanguage(GUJARATI);
-        TestScreens.clickButtonLabelled(menu, "Share");
-        Activity share = TestScreens.next(menu);
+        Activity share = TestScreens.openFromMenu(GUJARATI, "Share");
         TestScreens.clickButtonLabelled(share, "Share");
         Intent chooser = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -47,9 +45,7 @@ public class StaticScreensTest {
                 {"Course", R.id.duration, "Duration: 5 month"},
                 {"Help Center", android.R.id.content, "How to use the app"}};
         for (Object[] s : screens) {
-            Activity menu = TestScreens.chooseLanguage(GUJARATI);
-            TestScreens.clickButtonLabelled(menu, (String) s[0]);
-            Activity screen = TestScreens.next(menu);
+            Activity screen = TestScreens.openFromMenu(GUJARATI, (String) s[0]);
             String shown = TestScreens.texts(screen.findViewById((Integer) s[1]));
             assertTrue(s[0] + ": " + shown, shown.contains((String) s[2]));
             assertEquals(GalsaLixTwoActivity.class.getName(), TestScreens.afterHome(screen));

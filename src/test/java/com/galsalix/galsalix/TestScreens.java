@@ -34,6 +34,13 @@ final class TestScreens {
         return next(picker);
     }
 
+    /** Picks the language, then presses the main menu's button and opens the screen it asks for. */
+    static Activity openFromMenu(String language, String button) {
+        Activity menu = chooseLanguage(language);
+        clickButtonLabelled(menu, button);
+        return next(menu);
+    }
+
     static void clickButtonLabelled(Activity activity, String label) {
         Button button = findButton(activity.getWindow().getDecorView(), label);
         if (button == null) {
