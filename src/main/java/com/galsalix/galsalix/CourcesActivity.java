@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -49,7 +50,7 @@ public class CourcesActivity extends Activity {
 		setContentView(R.layout.activity_cources);
 		
 		e_pref = getApplicationContext().getSharedPreferences(
-				"e_pref", 0);
+				"e_pref", Context.MODE_PRIVATE);
 		
 		// Null when no exam name has been stored in "e_pref" yet. This value becomes the action
 		// bar title.
@@ -71,7 +72,7 @@ public class CourcesActivity extends Activity {
 		// as 0.
 		final int value = getIntent().getExtras().getInt("status");
 		Log.e("value", value+"");
-		SharedPreferences lang_selection_pref = getApplicationContext().getSharedPreferences("langSelection", 0);
+		SharedPreferences lang_selection_pref = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
 		int langIndex = lang_selection_pref.getInt("langId", 0);
 		// Only values 1 to 9 query the database. Any other value leaves c_list empty, so the list
 		// shows no rows.
@@ -258,7 +259,7 @@ public class CourcesActivity extends Activity {
 				
 				// Stored under "courcesPref". commit() writes synchronously, so the values are
 				// saved before the quiz screen starts.
-				SharedPreferences pref = getApplicationContext().getSharedPreferences(PREF_NAME, 0);
+				SharedPreferences pref = getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
 				SharedPreferences.Editor editor = pref.edit();
 				editor.putInt("cources_status", cources_id);
 				editor.putString("c_name", c_name);

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -59,7 +60,7 @@ public class ExamActivity extends Activity {
 
 					Log.e("username", u_name);
 					pref = getApplicationContext().getSharedPreferences(
-							"MyPref", 0);
+							"MyPref", Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = pref.edit();
 					editor.putString("username", u_name);
 					// commit() writes synchronously, so the name is stored before ExamTwoActivity

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -36,7 +37,7 @@ public class ExamTwoActivity extends Activity {
         // Read only once, when the screen is built, so a later language change shows up only after
         // the screen is recreated. The value is 0 if no language was ever stored. It is final so
         // the click listeners below can capture it.
-        final int selectedlangValue = getApplicationContext().getSharedPreferences("langSelection", 0).getInt("langId", 0);
+        final int selectedlangValue = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE).getInt("langId", 0);
 
         actvie_passiveBtn = (Button)findViewById(R.id.ExamActivevoiceAndPassivvoice);
         articleBtn = (Button)findViewById(R.id.ExamArticle);
@@ -55,7 +56,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name",actvie_passiveBtn.getText().toString());
 				// commit() writes synchronously, so the label under "name" is already stored when
@@ -76,7 +77,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name",articleBtn.getText().toString());
 				editor.commit();
@@ -92,7 +93,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name",degreeBtn.getText().toString());
 				editor.commit();
@@ -108,7 +109,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name",prepositionBtn.getText().toString());
 				editor.commit();
@@ -123,7 +124,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name", verbsBtn.getText().toString());
 				editor.commit();
@@ -140,7 +141,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name", tensesBtn.getText().toString());
 				editor.commit();
@@ -154,7 +155,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name", translationBtn.getText().toString());
 				editor.commit();
@@ -179,7 +180,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name", mixexamBtn.getText().toString());
 				editor.commit();
@@ -193,7 +194,7 @@ public class ExamTwoActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,0);
+				 pref = getApplicationContext().getSharedPreferences(EXAM_PREF,Context.MODE_PRIVATE);
 				  SharedPreferences.Editor editor = pref.edit();
 				editor.putString("name", vocabBtn.getText().toString());
 				editor.commit();

@@ -72,7 +72,7 @@ public class QuestionActivity extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.activity_question);
 	        
-	        SharedPreferences share_pref = getApplicationContext().getSharedPreferences(PREF_NAME, 0); 
+	        SharedPreferences share_pref = getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE); 
 	  
 	    	 String cources_name = share_pref.getString("c_name", null);
 	        
@@ -96,7 +96,7 @@ public class QuestionActivity extends Activity {
 	     question_heading = (TextView)findViewById(R.id.questionHeading);
 
 			// Get Language Value
-			SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("langSelection", 0);
+			SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
 	    	// langId 1 reads questions through dbHelper. Any other value, including the default 0
 	    	// when the key is absent, reads through dbHelperHindi.
 	    	int selectedlangValue = shared_prefLang.getInt("langId", 0);

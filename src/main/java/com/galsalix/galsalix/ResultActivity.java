@@ -3,6 +3,7 @@ package com.galsalix.galsalix;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -43,7 +44,7 @@ public class ResultActivity extends Activity {
 				R.color.themeColor);
 		this.getActionBar().setBackgroundDrawable(d);
 		
-		SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("courcesPref", 0);
+		SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("courcesPref", Context.MODE_PRIVATE);
 		c_id = shared_prefLang.getInt("cources_status", 0);
 		
 		Log.e("aacources_status for Id", "" + c_id);
@@ -67,7 +68,7 @@ public class ResultActivity extends Activity {
 		result.setText("Score Is " + score);
 		
 		// Exam preference
-		exam_pref =  getApplicationContext().getSharedPreferences("e_pref", 0); 
+		exam_pref =  getApplicationContext().getSharedPreferences("e_pref", Context.MODE_PRIVATE); 
 		
 		String Subjectname = exam_pref.getString("name", null);
 		

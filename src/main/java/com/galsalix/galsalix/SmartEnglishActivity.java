@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -36,7 +37,7 @@ public class SmartEnglishActivity extends Activity {
 		this.getActionBar().setBackgroundDrawable(d);
 		
 		// Get Language Value
-		SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("langSelection", 0);
+		SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
     	int selectedlangValue = shared_prefLang.getInt("langId", 0);
     	
     	WebView webView = (WebView)findViewById(R.id.smartenglishTxt);

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -44,7 +45,7 @@ public class StartQuizActivity extends Activity {
     	
     	start_quiz_text = (TextView)findViewById(R.id.startQuizText);
 		
-		pref =  getApplicationContext().getSharedPreferences("MyPref", 0); 
+		pref =  getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE); 
 		
 		String user_name = pref.getString("username", null);
 		

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,7 @@ public class grammar_avpv extends Activity {
         Drawable d =getResources().getDrawable(R.color.themeColor);        
         getActionBar().setBackgroundDrawable(d);
         
-        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
         WebView avpvWebView = (WebView) findViewById(R.id.avpv);
         
         // Consuming the long press keeps the WebView from starting text selection or its context
@@ -45,7 +46,7 @@ public class grammar_avpv extends Activity {
         avpvWebView.setLongClickable(false);
         
         
-		// Mode 0 above is private storage. "langId" reads as 0 when it was never saved.
+		// "langId" reads as 0 when it was never saved.
 		int selectedlangValue = langSelection.getInt("langId", 0);
 		
 		// Only 1 picks the Gujarati page. Any other value, including the default 0, shows Hindi.

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,7 @@ public class grammar_basicInfo extends Activity {
         Drawable d =getResources().getDrawable(R.color.themeColor);        
         getActionBar().setBackgroundDrawable(d);
         
-        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
         WebView basicinformationWebView = (WebView) findViewById(R.id.basicinformation);
         
         // Consuming the long press keeps the WebView from starting text selection or its context
@@ -44,7 +45,7 @@ public class grammar_basicInfo extends Activity {
         
         basicinformationWebView.setLongClickable(false);
         
-		// Mode 0 above is private storage. "langId" reads as 0 when it was never saved.
+		// "langId" reads as 0 when it was never saved.
 		int selectedlangValue = langSelection.getInt("langId", 0);
 		
 		// Only 1 picks the Gujarati page. Any other value, including the unset default 0, shows

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -30,8 +31,8 @@ public class grammar_degree extends Activity {
         Drawable d =getResources().getDrawable(R.color.themeColor);        
         getActionBar().setBackgroundDrawable(d);
         
-        // Mode 0 is private storage. "langId" reads as 0 when it was never saved.
-        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        // "langId" reads as 0 when it was never saved.
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
 		int selectedlangValue = langSelection.getInt("langId", 0);
         
 		

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,7 @@ public class grammar_prepostion extends Activity {
         Drawable d =getResources().getDrawable(R.color.themeColor);        
         getActionBar().setBackgroundDrawable(d);
         
-        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
         WebView prepostionWebView = (WebView) findViewById(R.id.prepostion);
         
 		// Consuming the long press keeps the WebView from starting text selection or its context
@@ -44,7 +45,7 @@ public class grammar_prepostion extends Activity {
 
 		prepostionWebView.setLongClickable(false);
         
-		// Mode 0 above is private storage. "langId" reads as 0 when it was never saved.
+		// "langId" reads as 0 when it was never saved.
 		int selectedlangValue = langSelection.getInt("langId", 0);
 		
 		// Only 1 picks the Gujarati page. 0 or any other value falls back to Hindi.

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -54,7 +55,7 @@ public class vocabulary_advancedWord extends Activity{
         Drawable d =getResources().getDrawable(R.color.themeColor);        
         getActionBar().setBackgroundDrawable(d);
         
-        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
         int selectedlangValue = langSelection.getInt("langId", 0);
 
 		

@@ -2,6 +2,7 @@ package com.galsalix.galsalix;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -55,8 +56,8 @@ public class vocabulary_commonword extends Activity{
         getActionBar().setBackgroundDrawable(d);
         
      // get the saved language ID
-        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", 0);
-        // Mode 0 is private storage. "langId" reads as 0 when it was never saved.
+        SharedPreferences langSelection = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);
+        // "langId" reads as 0 when it was never saved.
         int selectedlangValue = langSelection.getInt("langId", 0);
 
 		

@@ -58,7 +58,7 @@ public class conversationChatMsgViewAdapter extends BaseAdapter {
 		// langId is read again for each row, so a changed preference shows on the next redraw. A
 		// missing key gives 0, which takes the Hindi branch like any value other than 1.
 		int selectedlangValue =	activity.getApplicationContext()
-				  .getSharedPreferences("langSelection", 0)
+				  .getSharedPreferences("langSelection", Context.MODE_PRIVATE)
 				  .getInt("langId", 0); 
 		Log.e("ADPTERlllll",selectedlangValue+"");
 		
@@ -70,17 +70,16 @@ public class conversationChatMsgViewAdapter extends BaseAdapter {
 			TextView rightText = (TextView)view.findViewById(R.id.msgRight);
 			TextView hindirightText = (TextView)view.findViewById(R.id.hindiMsgRight);
 			if(selectedlangValue==1){
-				// 0 is View.VISIBLE and 8 is View.GONE, so only the text view for the chosen
-				// language takes space.
-				rightText.setVisibility(0);
-				hindirightText.setVisibility(8);
+				// Only the text view for the chosen language takes space.
+				rightText.setVisibility(View.VISIBLE);
+				hindirightText.setVisibility(View.GONE);
 				rightText.setTypeface(guj_font);
 				// The text has three lines: the native message, the English message, then
 				// engGujPro.
 				rightText.setText(conMsg.gujMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engGujPro);
 			}else{
-				hindirightText.setVisibility(0);
-				rightText.setVisibility(8);
+				hindirightText.setVisibility(View.VISIBLE);
+				rightText.setVisibility(View.GONE);
 				hindirightText.setTypeface(hindi_font);
 				hindirightText.setText(conMsg.hindiMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engHindiPro);
 			}
@@ -90,13 +89,13 @@ public class conversationChatMsgViewAdapter extends BaseAdapter {
 			  TextView leftText = (TextView)view.findViewById(R.id.msgLeft);
 			  TextView hindileftText =  (TextView)view.findViewById(R.id.hindiMsgLeft);
 			 if(selectedlangValue==1){
-				 leftText.setVisibility(0);
-				 hindileftText.setVisibility(8);
+				 leftText.setVisibility(View.VISIBLE);
+				 hindileftText.setVisibility(View.GONE);
 				 leftText.setTypeface(guj_font);
 				 leftText.setText(conMsg.gujMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engGujPro); 
 			 }else{
-				 hindileftText.setVisibility(0);
-				 leftText.setVisibility(8);
+				 hindileftText.setVisibility(View.VISIBLE);
+				 leftText.setVisibility(View.GONE);
 				 hindileftText.setTypeface(hindi_font);
 				 hindileftText.setText(conMsg.hindiMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engHindiPro);
 				 
@@ -108,13 +107,13 @@ public class conversationChatMsgViewAdapter extends BaseAdapter {
 				TextView rightText = (TextView)view.findViewById(R.id.msgRight);
 				TextView hindirightText = (TextView)view.findViewById(R.id.hindiMsgRight);
 				if(selectedlangValue==1){
-					rightText.setVisibility(0);
-					hindirightText.setVisibility(8);
+					rightText.setVisibility(View.VISIBLE);
+					hindirightText.setVisibility(View.GONE);
 					rightText.setTypeface(guj_font);
 					rightText.setText(conMsg.gujMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engGujPro);
 				}else{
-					hindirightText.setVisibility(0);
-					rightText.setVisibility(8);
+					hindirightText.setVisibility(View.VISIBLE);
+					rightText.setVisibility(View.GONE);
 					hindirightText.setTypeface(hindi_font);
 					hindirightText.setText(conMsg.hindiMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engHindiPro);
 				}
@@ -124,13 +123,13 @@ public class conversationChatMsgViewAdapter extends BaseAdapter {
 				  TextView leftText = (TextView)view.findViewById(R.id.msgLeft);
 				  TextView hindileftText =  (TextView)view.findViewById(R.id.hindiMsgLeft);
 				 if(selectedlangValue==1){
-					 leftText.setVisibility(0);
-					 hindileftText.setVisibility(8);
+					 leftText.setVisibility(View.VISIBLE);
+					 hindileftText.setVisibility(View.GONE);
 					 leftText.setTypeface(guj_font);
 					 leftText.setText(conMsg.gujMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engGujPro); 
 				 }else{
-					 hindileftText.setVisibility(0);
-					 leftText.setVisibility(8);
+					 hindileftText.setVisibility(View.VISIBLE);
+					 leftText.setVisibility(View.GONE);
 					 hindileftText.setTypeface(hindi_font);
 					 hindileftText.setText(conMsg.hindiMsg+"\n"+conMsg.engMsg+"\n"+conMsg.engHindiPro); 
 					

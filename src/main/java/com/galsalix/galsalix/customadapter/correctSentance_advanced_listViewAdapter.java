@@ -72,7 +72,7 @@ public class correctSentance_advanced_listViewAdapter extends BaseAdapter {
 		wrongEngSen.setText(Html.fromHtml(cscCommanL.wrongEngSen));
 		// A missing langId gives 0, which shows the Hindi sentence.
 		int selectedlangValue =	inflater.getContext()
-				  .getSharedPreferences("langSelection", 0)
+				  .getSharedPreferences("langSelection", Context.MODE_PRIVATE)
 				  .getInt("langId", 0); 
 		
 		if (selectedlangValue == 1) {

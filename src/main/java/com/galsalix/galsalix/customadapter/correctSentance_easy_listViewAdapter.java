@@ -71,7 +71,7 @@ public class correctSentance_easy_listViewAdapter extends BaseAdapter {
 		wrongEngSen.setText(Html.fromHtml(cscCommanL.wrongEngSen));
 		
 		int selectedlangValue =	inflater.getContext()
-				  .getSharedPreferences("langSelection", 0)
+				  .getSharedPreferences("langSelection", Context.MODE_PRIVATE)
 				  .getInt("langId", 0); 
 		
 		// Only langId 1 shows Gujarati. A missing key, 0 or any other value shows Hindi.

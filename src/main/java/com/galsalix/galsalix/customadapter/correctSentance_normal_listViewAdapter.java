@@ -72,7 +72,7 @@ public class correctSentance_normal_listViewAdapter extends BaseAdapter {
 		wrongEngSen.setText(Html.fromHtml(cscCommanL.wrongEngSen));
 		
 		int selectedlangValue =	inflater.getContext()
-				  .getSharedPreferences("langSelection", 0)
+				  .getSharedPreferences("langSelection", Context.MODE_PRIVATE)
 				  .getInt("langId", 0); 
 		
 		

@@ -79,7 +79,7 @@ public class vocabAdvancedWordListViewAdapter extends BaseAdapter {
 
 			// A missing key gives 0, so the Gujarati layout is hidden and the Hindi word shows.
 			int selectedlangValue =	inflater.getContext()
-					  .getSharedPreferences("langSelection", 0)
+					  .getSharedPreferences("langSelection", Context.MODE_PRIVATE)
 					  .getInt("langId", 0); 
 			// Each branch only hides the other language's layout. Neither layout is set back to
 			// VISIBLE here.

@@ -77,7 +77,7 @@ public class vocabCommonWordListViewAdapter extends BaseAdapter {
 			 
 			// The example layout was hidden just above for every row, whatever the language.
 			int selectedlangValue =	inflater.getContext()
-					  .getSharedPreferences("langSelection", 0)
+					  .getSharedPreferences("langSelection", Context.MODE_PRIVATE)
 					  .getInt("langId", 0); 
 			// langId 1 shows Gujarati. A missing key (0) or any other value takes the Hindi
 			// branch.

@@ -47,7 +47,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
      * helper is built, through the Facebook SDK's application context, not through the Context
      * passed to the constructor. That SDK context has to be available by then.
      */
-    SharedPreferences sharedPValue = FacebookSdk.getApplicationContext().getSharedPreferences("langSelection",0);
+    SharedPreferences sharedPValue = FacebookSdk.getApplicationContext().getSharedPreferences("langSelection",Context.MODE_PRIVATE);
     /**
      * Read once per helper instance and never refreshed; a later change to "langId" only shows up
      * in a new instance. The value is 0 when the key is missing. In this class it is only logged.
