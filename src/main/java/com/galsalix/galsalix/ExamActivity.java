@@ -49,8 +49,7 @@ public class ExamActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				String u_name;
-				u_name = username.getText().toString();
+				String u_name = username.getText().toString();
 				// An empty field shows an alert and keeps the user here. The text is not trimmed,
 				// so a name of only spaces is accepted.
 				if (u_name.isEmpty()) {

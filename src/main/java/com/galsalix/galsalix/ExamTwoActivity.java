@@ -230,21 +230,15 @@ public class ExamTwoActivity extends Activity {
 	 */
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flag;
-        int itemId = item.getItemId();
-        switch (itemId) {
+        switch (item.getItemId()) {
             case android.R.id.home:
             	Intent OnBack = new Intent(this, ExamActivity.class);
                 startActivity(OnBack);                                  
                 finish();
-                flag = true;
-                break;
+                return true;
             
             default:
-            flag = super.onOptionsItemSelected(item);
-            break;
+            return super.onOptionsItemSelected(item);
         }
-
-        return flag;
     }
 }

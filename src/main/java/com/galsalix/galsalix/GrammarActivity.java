@@ -117,21 +117,15 @@ public class GrammarActivity extends Activity {
 	 */
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flag;
-        int itemId = item.getItemId();
-        switch (itemId) {
+        switch (item.getItemId()) {
             case android.R.id.home:
             	Intent OnBack = new Intent(this, GalsaLixTwoActivity.class);
                 startActivity(OnBack);                                  
                 finish();
-                flag = true;
-                break;
+                return true;
           
             default:
-            flag = super.onOptionsItemSelected(item);
-            break;
+            return super.onOptionsItemSelected(item);
         }
-
-        return flag;
     }
 }

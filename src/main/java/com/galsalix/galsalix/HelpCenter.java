@@ -47,20 +47,18 @@ public class HelpCenter extends Activity {
 	
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flag;
         // The home icon and Back both open GalsaLixTwoActivity and close this screen.
         if(item.getItemId() == android.R.id.home)
         {
         	Intent InBack = new Intent(this, GalsaLixTwoActivity.class);
    	        startActivity(InBack);                                  
    	        finish();
-   	        flag = true;
+   	        return true;
         }
         else
         {
-            flag= super.onOptionsItemSelected(item);
+            return super.onOptionsItemSelected(item);
         }
-		return flag;
 
 
     }

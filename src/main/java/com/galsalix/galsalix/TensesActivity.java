@@ -157,7 +157,7 @@ private class TenseAdaptor extends ArrayAdapter<String> {
 			// A new row is inflated on every call and convertView is never reused.
 			View row = inflater.inflate(R.layout.tenses_listview_row, null);
 			TextView label = (TextView)row.findViewById(R.id.tens_textViewConver);
-			label.setText(list.get(position).toString());
+			label.setText(list.get(position));
 
 			return row;
 		}

@@ -32,7 +32,7 @@ public class TensesTwoActivity extends Activity {
 		actionBar.setIcon(R.drawable.ic_action_backarrow);
 		Drawable d = getResources().getDrawable(R.color.themeColor);
 		getActionBar().setBackgroundDrawable(d);
-		String selectedItem = (getIntent().getStringExtra("selectedItem"));
+		String selectedItem = getIntent().getStringExtra("selectedItem");
 		// Reads the language choice from the "langSelection" preferences file; a missing "langId"
 		// counts as 0.
 		SharedPreferences sharedPValue = getApplicationContext().getSharedPreferences("langSelection", Context.MODE_PRIVATE);

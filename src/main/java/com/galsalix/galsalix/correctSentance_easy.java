@@ -3,7 +3,6 @@ package com.galsalix.galsalix;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
@@ -49,22 +48,20 @@ public class correctSentance_easy extends Activity{
 		actionBar.setDisplayHomeAsUpEnabled(false);
 		actionBar.setHomeButtonEnabled(true);
 		actionBar.setIcon(R.drawable.ic_action_backarrow);
-		Resources resource = getResources();
 		// The one-argument getDrawable is deprecated, which is why this declaration carries the
 		// suppression. Given a colour resource, it returns a drawable filled with that colour,
 		// which becomes the bar background.
 		@SuppressWarnings("deprecation")
-		Drawable getColors = resource.getDrawable(R.color.themeColor);
+		Drawable d = getResources().getDrawable(R.color.themeColor);
 		// This is the same action bar object held in actionBar.
-		getActionBar().setBackgroundDrawable(getColors);
+		getActionBar().setBackgroundDrawable(d);
 		
-		List<cscComman> itemList;
 		// The layout loaded by setContentView must contain csc_listview. Otherwise findViewById
 		// returns null and setAdapter below throws, so this lookup has to stay after
 		// setContentView.
 		ListView cscList = (ListView)findViewById(R.id.csc_listview);
 		
-		itemList = new ArrayList<cscComman>();
+		List<cscComman> itemList = new ArrayList<cscComman>();
 		
 		// Each entry is an anonymous subclass with an instance initializer block, so every add
 		// call defines its own class. The block runs right after construction and fills all four
@@ -552,7 +549,6 @@ public class correctSentance_easy extends Activity{
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean result;
 		// The home case repeats onBackPressed, so the icon and the back key lead to the same
 		// place. Returning true marks the event as consumed, and every other id goes to the
 		// default handling.
@@ -562,15 +558,12 @@ public class correctSentance_easy extends Activity{
 				Intent inBack = new Intent(correctSentance_easy.this,CorrectSentenceActivity.class);
 				startActivity(inBack);
 				finish();
-				result = true;
-				break;
+				return true;
 			}
 			
 		default:
-			result = super.onOptionsItemSelected(item); 
-			break;
+			return super.onOptionsItemSelected(item);
 		}
-		return result;
 	}
 	
 	

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galsalix.galsalix.R;
@@ -85,14 +84,14 @@ public class vocabAdvancedWordListViewAdapter extends BaseAdapter {
 			// VISIBLE here.
 			if (selectedlangValue == 1) {
 				
-				((LinearLayout) view.findViewById(R.id.vocabHindiLayout)).setVisibility(View.GONE);
+				view.findViewById(R.id.vocabHindiLayout).setVisibility(View.GONE);
 				gujaratiVocab.setVisibility(View.VISIBLE);
 				exampleVocab.setVisibility(View.VISIBLE);
 				vocab_view.setVisibility(View.VISIBLE);
 
 			} else {
 				
-				 ((LinearLayout)view.findViewById(R.id.vocabGujLayout)).setVisibility(View.GONE);
+				 view.findViewById(R.id.vocabGujLayout).setVisibility(View.GONE);
 				 hindiVocab.setVisibility(View.VISIBLE);
 				 exampleVocab.setVisibility(View.VISIBLE);
 				 vocab_view.setVisibility(View.VISIBLE);

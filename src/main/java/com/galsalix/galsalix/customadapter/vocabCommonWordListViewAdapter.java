@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galsalix.galsalix.R;
@@ -73,7 +72,7 @@ public class vocabCommonWordListViewAdapter extends BaseAdapter {
 			
 			gujaratiVocab.setTypeface(guj_font);
 			gujaratiVocab.setText(vItem.gujaratiWord);
-			 ((LinearLayout)view.findViewById(R.id.vocabExmLayout)).setVisibility(View.GONE);
+			 view.findViewById(R.id.vocabExmLayout).setVisibility(View.GONE);
 			 
 			// The example layout was hidden just above for every row, whatever the language.
 			int selectedlangValue =	inflater.getContext()
@@ -82,13 +81,13 @@ public class vocabCommonWordListViewAdapter extends BaseAdapter {
 			// langId 1 shows Gujarati. A missing key (0) or any other value takes the Hindi
 			// branch.
 			if (selectedlangValue == 1) {
-				((LinearLayout) view.findViewById(R.id.vocabHindiLayout)).setVisibility(View.GONE);
+				view.findViewById(R.id.vocabHindiLayout).setVisibility(View.GONE);
 				gujaratiVocab.setVisibility(View.VISIBLE);
 				exampleVocab.setVisibility(View.GONE);
 				 
 			} else {
 				
-				 ((LinearLayout)view.findViewById(R.id.vocabGujLayout)).setVisibility(View.GONE);
+				 view.findViewById(R.id.vocabGujLayout).setVisibility(View.GONE);
 				 // The Hindi branch also hides the Gujarati text view itself, on top of its
 				 // layout.
 				 gujaratiVocab.setVisibility(View.GONE);

@@ -43,12 +43,10 @@ public class CourcesListDatabaseAdapter {
     }
 
     public Cursor getAllAdvancedWordRecords(int id) {
-        Cursor courcesCursor;
         // Returns only c_id, cources_name and status of rows whose s_id equals id, in no set
         // order. The caller must close the cursor.
-        courcesCursor = db.query("cources", new String[]{"c_id", "cources_name", "status"}, "s_id" + "=" + id, null,
+        return db.query("cources", new String[]{"c_id", "cources_name", "status"}, "s_id" + "=" + id, null,
                 null, null, null);
-        return courcesCursor;
     }
 
 }

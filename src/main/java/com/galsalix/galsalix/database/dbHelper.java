@@ -156,7 +156,7 @@ public class dbHelper extends SQLiteOpenHelper
         new_contentValues.put("ans", ques.getANSWER());
         // marks is declared text, so SQLite's TEXT affinity stores this integer as text. Readers
         // get a string back.
-        new_contentValues.put("marks",Integer.valueOf(ques.getMARKS()));
+        new_contentValues.put("marks",ques.getMARKS());
 
         if (dbs == null) {
             dbs = this.getWritableDatabase();

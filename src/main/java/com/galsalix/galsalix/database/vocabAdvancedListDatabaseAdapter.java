@@ -36,12 +36,10 @@ public class vocabAdvancedListDatabaseAdapter {
     }
 
     public Cursor getAllAdvancedWordRecords() {
-        Cursor vocabCursor;
         // Returns every row with the four text columns in this order, leaving out id and without
         // ordering. The caller must close the cursor.
-        vocabCursor = db.query("vocab_advanced",
+        return db.query("vocab_advanced",
                 new String[]{"english_word", "example", "gujarati_meaning", "hindi_meaning"}, null, null, null, null,
                 null);
-        return vocabCursor;
     }
 }

@@ -36,13 +36,11 @@ public class vocabListDatabaseAdapter {
     }
 
     public Cursor getAllCommonWordRecords() {
-        Cursor vocabCursor;
         // Returns all rows with these four columns in this order, id excluded and unordered. The
         // caller must close the cursor.
-        vocabCursor = db.query("vocab_common",
+        return db.query("vocab_common",
                 new String[]{"english_word", "example", "gujarati_meaning", "hindi_meaning"}, null, null, null, null,
                 null);
-        return vocabCursor;
     }
 
 }
