@@ -78,7 +78,7 @@ public class CourcesActivity extends Activity {
 		// shows no rows.
 		if (value == 1) {
 
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				// Each row is copied through an anonymous subclass with an initializer block.
@@ -100,7 +100,7 @@ public class CourcesActivity extends Activity {
 			
 
 		}else if(value==2){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -115,7 +115,7 @@ public class CourcesActivity extends Activity {
 			}
 			cr.close();
 		}else if(value==3){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -130,7 +130,7 @@ public class CourcesActivity extends Activity {
 			}
 			cr.close();
 		}else if(value==4){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -145,7 +145,7 @@ public class CourcesActivity extends Activity {
 			}
 			cr.close();
 		}else if(value==5){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -160,7 +160,7 @@ public class CourcesActivity extends Activity {
 			}
 			cr.close();
 		}else if(value==6){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -176,7 +176,7 @@ public class CourcesActivity extends Activity {
 			cr.close();
 		}
 		else if(value==7){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -192,7 +192,7 @@ public class CourcesActivity extends Activity {
 			cr.close();
 		}
 		else if(value==8){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {
@@ -208,7 +208,7 @@ public class CourcesActivity extends Activity {
 			cr.close();
 		}
 		else if(value==9){
-			Cursor cr = courcesDbAdapter.getAllAdvancedWordRecords(value);
+			Cursor cr = courcesDbAdapter.getCourcesRecords(value);
 
 			while (cr.moveToNext()) {
 				c_list.add(new CourcesList() {

@@ -44,8 +44,8 @@ public class ResultActivity extends Activity {
 				R.color.themeColor);
 		this.getActionBar().setBackgroundDrawable(d);
 		
-		SharedPreferences shared_prefLang = getApplicationContext().getSharedPreferences("courcesPref", Context.MODE_PRIVATE);
-		c_id = shared_prefLang.getInt("cources_status", 0);
+		SharedPreferences courcesPref = getApplicationContext().getSharedPreferences("courcesPref", Context.MODE_PRIVATE);
+		c_id = courcesPref.getInt("cources_status", 0);
 		
 		Log.e("aacources_status for Id", "" + c_id);
 		

@@ -14,7 +14,7 @@ import com.facebook.share.widget.ShareDialog;
  */
 public class ShareOnFacebookActivity extends Activity {
 
-	Button shrrebtn;
+	Button shareBtn;
 	
 	//Create an object of ShareDialog
     ShareDialog shareDialog;
@@ -25,8 +25,8 @@ public class ShareOnFacebookActivity extends Activity {
 		setContentView(R.layout.activity_share_on_facebook);
 		
 		// Connect Button
-		shrrebtn = (Button) findViewById(R.id.shareBTN);
-		shrrebtn.setOnClickListener(new View.OnClickListener() {
+		shareBtn = (Button) findViewById(R.id.shareBTN);
+		shareBtn.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

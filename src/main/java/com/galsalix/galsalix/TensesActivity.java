@@ -74,8 +74,8 @@ public class TensesActivity extends Activity {
 				
 				// Read from the row's text view rather than by position. It holds the same string,
 				// because getCustomView sets it from the list.
-				TextView selecI = (TextView) view.findViewById(R.id.tens_textViewConver);
-		        String selectedItem = selecI.getText().toString();
+				TextView selectedLabel = (TextView) view.findViewById(R.id.tens_textViewConver);
+		        String selectedItem = selectedLabel.getText().toString();
 		            
                 Intent tenseNextIntent = new Intent(TensesActivity.this,
 							TensesTwoActivity.class);

@@ -42,10 +42,10 @@ public class CourcesListDatabaseAdapter {
         db.update("cources", cv, "c_id =" + cources_id, null);
     }
 
-    public Cursor getAllAdvancedWordRecords(int id) {
-        // Returns only c_id, cources_name and status of rows whose s_id equals id, in no set
+    public Cursor getCourcesRecords(int s_id) {
+        // Returns only c_id, cources_name and status of rows whose s_id matches, in no set
         // order. The caller must close the cursor.
-        return db.query("cources", new String[]{"c_id", "cources_name", "status"}, "s_id" + "=" + id, null,
+        return db.query("cources", new String[]{"c_id", "cources_name", "status"}, "s_id" + "=" + s_id, null,
                 null, null, null);
     }
 

@@ -54,7 +54,7 @@ public class dbHelper extends SQLiteOpenHelper
                 + "hindi_meaning text"
                 + ");";
 
-        String CREATE_ADVAnCE_VOCAB_TABLE="create table IF NOT EXISTS vocab_advanced" +
+        String CREATE_ADVANCE_VOCAB_TABLE="create table IF NOT EXISTS vocab_advanced" +
                 " (id integer primary key autoincrement,"
                 + "english_word text,"
                 + "example text,"
@@ -91,7 +91,7 @@ public class dbHelper extends SQLiteOpenHelper
                 + " text," + "marks"
                 + " text" + ");";
         db.execSQL(CREATE_COMMON_VOCAB_TABLE);
-        db.execSQL(CREATE_ADVAnCE_VOCAB_TABLE);
+        db.execSQL(CREATE_ADVANCE_VOCAB_TABLE);
         db.execSQL(CREATE_SUBJECT_TABLE);
         db.execSQL(CREATE_COURCE_TABLE);
         db.execSQL(CREATE_EXAM_TABLE);

@@ -31,7 +31,7 @@ public class dbHelperHindi extends SQLiteOpenHelper{
 	public static final String DATABASE_NAME = "perfact_english_hindi";
 
     /**
-     * Set by the constructor. The code shown never reads it; the schema comes from the literal
+     * Set by the constructor. Nothing reads it; the schema comes from the literal
      * statements in onCreate.
      */
     private String CREATE_TABLE;
